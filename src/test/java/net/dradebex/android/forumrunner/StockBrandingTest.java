@@ -15,9 +15,9 @@ public class StockBrandingTest {
     @Test
     public void everyTabResolvesToItsCaptionAndIcon() {
         Context ctx = RuntimeEnvironment.getApplication();
-        String[] captions = new String[Branding.getTabOrder().length];
-        for (int i = 0; i < captions.length; i++) {
-            String name = Branding.getTabOrder()[i];
+        String[] order = Branding.getTabOrder(), captions = new String[order.length];
+        for (int i = 0; i < order.length; i++) {
+            String name = order[i];
             captions[i] = ctx.getString(Branding.getTabCaption(name));
             assertNotNull(name, ctx.getDrawable(Branding.getTabIcon(name)));
         }
