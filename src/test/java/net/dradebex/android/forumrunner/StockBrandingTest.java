@@ -3,11 +3,11 @@ package net.dradebex.android.forumrunner;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StockBrandingTest {
