@@ -118,10 +118,10 @@ public class StockBranding {
      * @return the tab caption
      */
     public static int getTabCaption(String name) {
-        int i;
+        int caption;
         // Only a result above 0 counts as an override; 0 or a negative value falls through to the
         // built-in caption for that name.
-        if ((i = Branding.tabCaption(name)) > 0) return i;
+        if ((caption = Branding.tabCaption(name)) > 0) return caption;
 
         // Matching is exact and case-sensitive against the names from getTabOrder, an unknown name
         // yields 0, and a null name throws NullPointerException here.
@@ -154,9 +154,9 @@ public class StockBranding {
      * @return the tab icon
      */
     public static int getTabIcon(String name) {
-        int i;
+        int icon;
         // As with captions, only an icon id above 0 replaces the built-in drawable.
-        if ((i = Branding.tabIcon(name)) > 0) return i;
+        if ((icon = Branding.tabIcon(name)) > 0) return icon;
 
         return
             (name.equals("forums"))
